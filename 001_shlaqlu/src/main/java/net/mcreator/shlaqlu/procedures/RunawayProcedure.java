@@ -8,7 +8,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
 
 public class RunawayProcedure {
-	public static boolean execute(Map<String, Object> dependencies) {
+	public static boolean executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("x") == null) {
 			if (!dependencies.containsKey("x"))
 				MojangModdedMod.LOGGER.warn("Failed to load dependency x for procedure Runaway!");

@@ -1,0 +1,6 @@
+// Minecraft/Forge stand-in.
+package net.minecraft.world.level;
+
+public interface WorldGenLevel extends LevelAccessor {
+	Level m_6018_();
+}
