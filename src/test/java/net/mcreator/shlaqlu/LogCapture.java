@@ -14,7 +14,6 @@ public class LogCapture {
 	public static List<String> warnings() {
 		List<String> warnings = new ArrayList<>();
 		Logger logger = (Logger) MojangModdedMod.LOGGER;
-		logger.setLevel(Level.WARN);
 		logger.addAppender(new AbstractAppender("test", null, null, true, Property.EMPTY_ARRAY) {
 			{
 				start();
@@ -25,6 +24,7 @@ public class LogCapture {
 				warnings.add(event.getMessage().getFormattedMessage());
 			}
 		});
+		logger.setLevel(Level.WARN);
 		return warnings;
 	}
 }
