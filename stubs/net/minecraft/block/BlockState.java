@@ -1,4 +1,4 @@
-// Minecraft/Forge stand-in.
+// Minecraft stand-in.
 package net.minecraft.block;
 
 public class BlockState extends net.minecraft.world.level.block.state.BlockState {

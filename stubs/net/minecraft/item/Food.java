@@ -1,14 +1,5 @@
-// Minecraft/Forge stand-in.
+// Minecraft stand-in.
 package net.minecraft.item;
 
-public class Food {
-	private final int healing;
-
-	public Food(int healing) {
-		this.healing = healing;
-	}
-
-	public int func_221466_a() {
-		return healing;
-	}
+public record Food(int func_221466_a) {
 }

@@ -1,4 +1,4 @@
-// Minecraft/Forge stand-in.
+// Minecraft stand-in.
 package net.minecraft.item;
 
 public class ItemStack {

@@ -1,4 +1,4 @@
-// Minecraft/Forge stand-in.
+// Minecraft stand-in.
 package com.mojang.blaze3d.vertex;
 
 import net.minecraft.client.renderer.model.ModelRenderer;

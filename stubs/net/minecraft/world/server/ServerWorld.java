@@ -1,4 +1,4 @@
-// Minecraft/Forge stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.server;
 
 import net.minecraft.resources.ResourceKey;

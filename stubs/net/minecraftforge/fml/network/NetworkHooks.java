@@ -1,4 +1,4 @@
-// Minecraft/Forge stand-in.
+// Forge stand-in.
 package net.minecraftforge.fml.network;
 
 import net.minecraft.entity.Entity;

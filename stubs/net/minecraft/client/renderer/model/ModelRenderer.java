@@ -1,4 +1,4 @@
-// Minecraft/Forge stand-in.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.model;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
@@ -12,7 +12,6 @@ public class ModelRenderer {
 	public ModelRenderer(EntityModel<?> model) {
 	}
 
-	// No rendering here: the shape of a part is not kept, and rendering hands the part to the builder.
 	public void func_78793_a(float x, float y, float z) {
 	}
 

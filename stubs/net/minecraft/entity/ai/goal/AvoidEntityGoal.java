@@ -1,9 +1,7 @@
-// Minecraft/Forge stand-in.
+// Minecraft stand-in.
 package net.minecraft.entity.ai.goal;
 
-import net.minecraft.entity.MobEntity;
-
 public class AvoidEntityGoal extends Goal {
-	public AvoidEntityGoal(MobEntity mob, Class<?> avoidClass, float distance, double walkSpeed, double sprintSpeed) {
+	public AvoidEntityGoal(Object... arguments) {
 	}
 }

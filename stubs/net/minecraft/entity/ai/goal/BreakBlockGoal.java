@@ -1,10 +1,7 @@
-// Minecraft/Forge stand-in.
+// Minecraft stand-in.
 package net.minecraft.entity.ai.goal;
 
-import net.minecraft.block.Block;
-import net.minecraft.entity.MobEntity;
-
 public class BreakBlockGoal extends Goal {
-	public BreakBlockGoal(Block block, MobEntity mob, double speed, int yMax) {
+	public BreakBlockGoal(Object... arguments) {
 	}
 }

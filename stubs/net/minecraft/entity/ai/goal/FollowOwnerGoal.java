@@ -1,9 +1,7 @@
-// Minecraft/Forge stand-in.
+// Minecraft stand-in.
 package net.minecraft.entity.ai.goal;
 
-import net.minecraft.entity.passive.TameableEntity;
-
 public class FollowOwnerGoal extends Goal {
-	public FollowOwnerGoal(TameableEntity tameable, double speed, float minDistance, float maxDistance, boolean teleportToLeaves) {
+	public FollowOwnerGoal(Object... arguments) {
 	}
 }

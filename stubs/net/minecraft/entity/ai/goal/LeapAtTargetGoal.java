@@ -1,9 +1,7 @@
-// Minecraft/Forge stand-in.
+// Minecraft stand-in.
 package net.minecraft.entity.ai.goal;
 
-import net.minecraft.entity.MobEntity;
-
 public class LeapAtTargetGoal extends Goal {
-	public LeapAtTargetGoal(MobEntity mob, float leapMotionY) {
+	public LeapAtTargetGoal(Object... arguments) {
 	}
 }

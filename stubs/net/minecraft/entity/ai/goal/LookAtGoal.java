@@ -1,9 +1,7 @@
-// Minecraft/Forge stand-in.
+// Minecraft stand-in.
 package net.minecraft.entity.ai.goal;
 
-import net.minecraft.entity.MobEntity;
-
 public class LookAtGoal extends Goal {
-	public LookAtGoal(MobEntity mob, Class<?> watchTarget, float maxDistance) {
+	public LookAtGoal(Object... arguments) {
 	}
 }

@@ -1,10 +1,7 @@
-// Minecraft/Forge stand-in.
+// Minecraft stand-in.
 package net.minecraft.entity.ai.goal;
 
-import net.minecraft.entity.MobEntity;
-import net.minecraft.item.crafting.Ingredient;
-
 public class TemptGoal extends Goal {
-	public TemptGoal(MobEntity mob, double speed, Ingredient temptItem, boolean scaredByPlayerMovement) {
+	public TemptGoal(Object... arguments) {
 	}
 }

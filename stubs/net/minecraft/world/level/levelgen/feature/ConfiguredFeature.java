@@ -1,4 +1,4 @@
-// Minecraft/Forge stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen.feature;
 
 import net.minecraft.world.level.levelgen.placement.FeatureDecorator;
@@ -12,7 +12,6 @@ public class ConfiguredFeature<FC, F extends Feature<FC>> {
 		this.config = config;
 	}
 
-	// No world generation here: where and how often a feature is placed is not kept.
 	public ConfiguredFeature<FC, F> m_7679_(FeatureDecorator<?> decorator) {
 		return this;
 	}
