@@ -3,7 +3,6 @@ package net.mcreator.shlaqlu.entity;
 import com.google.common.collect.ImmutableMap;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.shlaqlu.MojangModdedModElements;
 import net.mcreator.shlaqlu.entity.renderer.GlareRenderer;
@@ -14,11 +13,9 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.AgeableEntity;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
@@ -37,7 +34,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.pathfinding.FlyingPathNavigator;
 import net.minecraft.util.ActionResultType;
@@ -143,7 +139,6 @@ public class GlareEntity extends MojangModdedModElements.ModElement {
 					double x = CustomEntity.this.func_226277_ct_();
 					double y = CustomEntity.this.func_226278_cu_();
 					double z = CustomEntity.this.func_226281_cx_();
-					Entity entity = CustomEntity.this;
 					return super.func_75250_a() && GlareafraidProcedure
 							.executeProcedure(ImmutableMap.of("x", x, "y", y, "z", z, "world", CustomEntity.this.field_70170_p));
 				}
@@ -258,13 +253,11 @@ public class GlareEntity extends MojangModdedModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			Random random = this.field_70146_Z;
-			Entity entity = this;
 			if (GlareafraidProcedure.executeProcedure(ImmutableMap.of("x", x, "y", y, "z", z, "world", this.field_70170_p))) {
 				for (int l = 0; l < 2; ++l) {
 					double d0 = x + random.nextFloat();
 					double d1 = y + random.nextFloat();
 					double d2 = z + random.nextFloat();
-					int i1 = random.nextInt(2) * 2 - 1;
 					double d3 = (random.nextFloat() - 0.5D) * 0.4F;
 					double d4 = (random.nextFloat() - 0.5D) * 0.4F;
 					double d5 = (random.nextFloat() - 0.5D) * 0.4F;

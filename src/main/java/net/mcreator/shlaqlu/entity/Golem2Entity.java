@@ -2,8 +2,6 @@ package net.mcreator.shlaqlu.entity;
 
 import com.google.common.collect.ImmutableMap;
 
-import java.util.function.Supplier;
-
 import net.mcreator.shlaqlu.MojangModdedModElements;
 import net.mcreator.shlaqlu.block.CopperbuttonBlock;
 import net.mcreator.shlaqlu.entity.renderer.Golem2Renderer;
@@ -13,10 +11,8 @@ import net.mcreator.shlaqlu.procedures.RunawayProcedure;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.AgeableEntity;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
@@ -34,7 +30,6 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.IItemProvider;
@@ -108,7 +103,6 @@ public class Golem2Entity extends MojangModdedModElements.ModElement {
 					double x = CustomEntity.this.func_226277_ct_();
 					double y = CustomEntity.this.func_226278_cu_();
 					double z = CustomEntity.this.func_226281_cx_();
-					Entity entity = CustomEntity.this;
 					return super.func_75250_a() && RunawayProcedure
 							.executeProcedure(ImmutableMap.of("x", x, "y", y, "z", z, "world", CustomEntity.this.field_70170_p));
 				}
@@ -119,7 +113,6 @@ public class Golem2Entity extends MojangModdedModElements.ModElement {
 					double x = CustomEntity.this.func_226277_ct_();
 					double y = CustomEntity.this.func_226278_cu_();
 					double z = CustomEntity.this.func_226281_cx_();
-					Entity entity = CustomEntity.this;
 					return super.func_75250_a() && RunawayProcedure
 							.executeProcedure(ImmutableMap.of("x", x, "y", y, "z", z, "world", CustomEntity.this.field_70170_p));
 				}
@@ -130,7 +123,6 @@ public class Golem2Entity extends MojangModdedModElements.ModElement {
 					double x = CustomEntity.this.func_226277_ct_();
 					double y = CustomEntity.this.func_226278_cu_();
 					double z = CustomEntity.this.func_226281_cx_();
-					Entity entity = CustomEntity.this;
 					return super.func_75250_a() && RunawayProcedure
 							.executeProcedure(ImmutableMap.of("x", x, "y", y, "z", z, "world", CustomEntity.this.field_70170_p));
 				}
@@ -146,7 +138,6 @@ public class Golem2Entity extends MojangModdedModElements.ModElement {
 					double x = CustomEntity.this.func_226277_ct_();
 					double y = CustomEntity.this.func_226278_cu_();
 					double z = CustomEntity.this.func_226281_cx_();
-					Entity entity = CustomEntity.this;
 					return super.func_75250_a() && ConditionbreakProcedure
 							.executeProcedure(ImmutableMap.of("x", x, "y", y, "z", z, "world", CustomEntity.this.field_70170_p));
 				}

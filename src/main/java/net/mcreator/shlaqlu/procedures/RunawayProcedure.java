@@ -33,10 +33,6 @@ public class RunawayProcedure {
 		double y = dependencies.get("y") instanceof Integer i ? (double) i : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer i ? (double) i : (double) dependencies.get("z");
 		LevelAccessor world = (LevelAccessor) dependencies.get("world");
-		boolean found = false;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
 		return (world.m_8055_(new BlockPos((int) x, (int) y, (int) z))).m_60734_() == MojangModdedModBlocks.COPPERBUTTON;
 	}
 }
