@@ -36,7 +36,7 @@ public class CoppergolemEntity extends MojangModdedModElements.ModElement {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, (double) 0.4);
+			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.4);
 			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 11);
 			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
 			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);

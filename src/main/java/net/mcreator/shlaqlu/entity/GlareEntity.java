@@ -104,11 +104,11 @@ public class GlareEntity extends MojangModdedModElements.ModElement {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, (double) 0.3);
+			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
 			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 10);
 			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
 			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);
-			ammma = ammma.func_233815_a_(Attributes.field_233822_e_, (double) 0.3);
+			ammma = ammma.func_233815_a_(Attributes.field_233822_e_, 0.3);
 			event.put(entity, ammma.func_233813_a_());
 		}
 	}
@@ -133,7 +133,7 @@ public class GlareEntity extends MojangModdedModElements.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new LeapAtTargetGoal(this, (float) 1) {
+			this.field_70714_bg.func_75776_a(1, new LeapAtTargetGoal(this, 1) {
 				@Override
 				public boolean func_75250_a() {
 					double x = CustomEntity.this.func_226277_ct_();
@@ -196,7 +196,7 @@ public class GlareEntity extends MojangModdedModElements.ModElement {
 					if (this.func_152114_e(sourceentity)) {
 						if (item.func_219971_r() && this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
-							this.func_70691_i((float) item.func_219967_s().func_221466_a());
+							this.func_70691_i(item.func_219967_s().func_221466_a());
 							retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 						} else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);

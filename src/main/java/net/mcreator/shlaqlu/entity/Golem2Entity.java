@@ -71,7 +71,7 @@ public class Golem2Entity extends MojangModdedModElements.ModElement {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, (double) 0.4);
+			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.4);
 			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 11);
 			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
 			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);
@@ -97,7 +97,7 @@ public class Golem2Entity extends MojangModdedModElements.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new AvoidEntityGoal(this, CoppergolemEntity.CustomEntity.class, (float) 6, 0.6, 1) {
+			this.field_70714_bg.func_75776_a(1, new AvoidEntityGoal(this, CoppergolemEntity.CustomEntity.class, 6, 0.6, 1) {
 				@Override
 				public boolean func_75250_a() {
 					double x = CustomEntity.this.func_226277_ct_();
@@ -107,7 +107,7 @@ public class Golem2Entity extends MojangModdedModElements.ModElement {
 							.executeProcedure(ImmutableMap.of("x", x, "y", y, "z", z, "world", CustomEntity.this.field_70170_p));
 				}
 			});
-			this.field_70714_bg.func_75776_a(2, new AvoidEntityGoal(this, ServerPlayerEntity.class, (float) 7, 0.6, 1) {
+			this.field_70714_bg.func_75776_a(2, new AvoidEntityGoal(this, ServerPlayerEntity.class, 7, 0.6, 1) {
 				@Override
 				public boolean func_75250_a() {
 					double x = CustomEntity.this.func_226277_ct_();
@@ -117,7 +117,7 @@ public class Golem2Entity extends MojangModdedModElements.ModElement {
 							.executeProcedure(ImmutableMap.of("x", x, "y", y, "z", z, "world", CustomEntity.this.field_70170_p));
 				}
 			});
-			this.field_70714_bg.func_75776_a(3, new AvoidEntityGoal(this, PlayerEntity.class, (float) 7, 0.6, 1) {
+			this.field_70714_bg.func_75776_a(3, new AvoidEntityGoal(this, PlayerEntity.class, 7, 0.6, 1) {
 				@Override
 				public boolean func_75250_a() {
 					double x = CustomEntity.this.func_226277_ct_();
@@ -127,7 +127,7 @@ public class Golem2Entity extends MojangModdedModElements.ModElement {
 							.executeProcedure(ImmutableMap.of("x", x, "y", y, "z", z, "world", CustomEntity.this.field_70170_p));
 				}
 			});
-			this.field_70714_bg.func_75776_a(4, new LookAtGoal(this, CoppergolemEntity.CustomEntity.class, (float) 5));
+			this.field_70714_bg.func_75776_a(4, new LookAtGoal(this, CoppergolemEntity.CustomEntity.class, 5));
 			this.field_70714_bg.func_75776_a(5, new RandomWalkingGoal(this, 0.6));
 			this.field_70714_bg.func_75776_a(6, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(7, new SwimGoal(this));
@@ -150,7 +150,7 @@ public class Golem2Entity extends MojangModdedModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(CopperingotItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(CopperingotItem.block, 1));
 		}
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
