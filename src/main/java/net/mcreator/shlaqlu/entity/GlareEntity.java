@@ -171,7 +171,7 @@ public class GlareEntity extends MojangModdedModElements.ModElement {
 			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 		@Override
-		public boolean func_225503_b_(float l, float d0) {
+		public boolean func_225503_b_(float distance, float damageMultiplier) {
 			return false;
 		}
 		@Override
@@ -239,7 +239,7 @@ public class GlareEntity extends MojangModdedModElements.ModElement {
 			return false;
 		}
 		@Override
-		protected void func_184231_a(double x, boolean y, BlockState s, BlockPos z) {
+		protected void func_184231_a(double y, boolean onGround, BlockState state, BlockPos pos) {
 		}
 		@Override
 		public void func_189654_d(boolean ignored) {
@@ -254,14 +254,14 @@ public class GlareEntity extends MojangModdedModElements.ModElement {
 			double z = this.func_226281_cx_();
 			Random random = this.field_70146_Z;
 			if (GlareafraidProcedure.executeProcedure(ImmutableMap.of("x", x, "y", y, "z", z, "world", this.field_70170_p))) {
-				for (int l = 0; l < 2; ++l) {
-					double d0 = x + random.nextFloat();
-					double d1 = y + random.nextFloat();
-					double d2 = z + random.nextFloat();
-					double d3 = (random.nextFloat() - 0.5D) * 0.4F;
-					double d4 = (random.nextFloat() - 0.5D) * 0.4F;
-					double d5 = (random.nextFloat() - 0.5D) * 0.4F;
-					this.field_70170_p.func_195594_a(LeavefallingParticle.particle, d0, d1, d2, d3, d4, d5);
+				for (int i = 0; i < 2; ++i) {
+					double particleX = x + random.nextFloat();
+					double particleY = y + random.nextFloat();
+					double particleZ = z + random.nextFloat();
+					double speedX = (random.nextFloat() - 0.5D) * 0.4F;
+					double speedY = (random.nextFloat() - 0.5D) * 0.4F;
+					double speedZ = (random.nextFloat() - 0.5D) * 0.4F;
+					this.field_70170_p.func_195594_a(LeavefallingParticle.particle, particleX, particleY, particleZ, speedX, speedY, speedZ);
 				}
 			}
 		}
