@@ -75,10 +75,7 @@ public class GlareRenderer {
 			RenderingRegistry.registerEntityRenderingHandler(GlareEntity.entity,
 					renderManager -> new MobRenderer(renderManager, new Modelglare(), 0.5f) {
 						{
-
-							{
-								this.func_177094_a(new GlowingLayer<>(this));
-							}
+							this.func_177094_a(new GlowingLayer<>(this));
 						}
 
 						@Override
